@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.server
+
+class MinecraftServer {
+	fun registryAccess() = net.minecraft.core.RegistryAccess()
+}
