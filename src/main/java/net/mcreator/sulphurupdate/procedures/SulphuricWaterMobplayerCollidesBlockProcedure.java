@@ -11,13 +11,13 @@ public class SulphuricWaterMobplayerCollidesBlockProcedure {
 			return;
 		// Poison is refreshed only when under 80 ticks remain, so constant contact keeps it
 		// between 80 and 120 ticks instead of resetting every tick.
-		if ((entity instanceof LivingEntity _livingEntity27 && _livingEntity27.hasEffect(MobEffects.POISON) ? _livingEntity27.getEffect(MobEffects.POISON).getDuration() : 0) < 80) {
+		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.POISON) ? _livingEntity.getEffect(MobEffects.POISON).getDuration() : 0) < 80) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 120, 2, false, false));
 		}
 		// Nausea follows the same 80-tick refresh rule as poison.
-		if ((entity instanceof LivingEntity _livingEntity49 && _livingEntity49.hasEffect(MobEffects.NAUSEA) ? _livingEntity49.getEffect(MobEffects.NAUSEA).getDuration() : 0) < 80) {
+		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.NAUSEA) ? _livingEntity.getEffect(MobEffects.NAUSEA).getDuration() : 0) < 80) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 120, 2, false, false));
