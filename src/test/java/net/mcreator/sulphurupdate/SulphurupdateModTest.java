@@ -69,7 +69,7 @@ class SulphurupdateModTest {
 	void fogIsYellowAndEndsAtMost48Away() {
 		var look = IClientFluidTypeExtensions.of(SulphurupdateModFluidTypes.SULPHURIC_WATER_TYPE.get());
 		var fog = new FogData();
-		look.modifyFogRender(new Camera(new Entity(null)), null, 64, 0, fog);
+		look.modifyFogRender(new Camera(), null, 64, 0, fog);
 		assertEquals(List.of("sulphurupdate:block/stll_sulphuric_water", new Vector4f(1, 1, 0, 0.5f), 48f), List.of(look.getStillTexture().toString(), look.modifyFogColor(null, 0, null, 0, 0, new Vector4f(0, 0, 1, 0.5f)), fog.environmentalEnd));
 	}
 
