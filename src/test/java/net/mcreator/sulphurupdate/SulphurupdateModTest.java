@@ -59,10 +59,14 @@ class SulphurupdateModTest {
 	}
 
 	@Test
-	void contactPoisonsOnTheServer() {
+	void contactPoisonsOnTheServerUnder80TicksLeft() {
 		var entity = new LivingEntity(new Level(false));
-		((SulphuricWaterBlock) SULPHURIC_WATER.get()).entityInside(null, null, null, entity, null);
-		assertEquals(new MobEffectInstance(MobEffects.NAUSEA, 120, 2), entity.getEffect(MobEffects.NAUSEA));
+		var client = new LivingEntity(new Level(true));
+		var kept = new MobEffectInstance(MobEffects.POISON, 80, 0);
+		entity.addEffect(kept);
+		for (var touching : List.of(entity, client))
+			((SulphuricWaterBlock) SULPHURIC_WATER.get()).entityInside(null, null, null, touching, null);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.NAUSEA, 120, 2), kept, false), List.of(entity.getEffect(MobEffects.NAUSEA), entity.getEffect(MobEffects.POISON), client.hasEffect(MobEffects.NAUSEA)));
 	}
 
 	@Test
